@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+
+public interface IDataComponentHolderExtension {}
