@@ -1,4 +1,4 @@
-// Stand-in launcher: plays NeoForge's part, as the README says.
+// Stand-in launcher: plays NeoForge's part.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in. It stands for its builder too, which the mod never names.
+// Stand-in.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-
-public interface ServerLevel extends Level {}
+public interface ServerLevel {}

@@ -1,4 +1,4 @@
-// Stand-in. Makes its entries when RegisterEvent is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,8 +20,8 @@ public class DeferredRegister<T> {
         entries.put(name, supplier);
         return () -> (I) registered.get(name);
     }
-    public void register(IEventBus modEventBus) {
-        modEventBus.addListener(RegisterEvent.class, event -> {
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
             registered = event.registered;
             entries.forEach((name, supplier) -> registered.put(name, supplier.get()));
         });
