@@ -78,9 +78,9 @@ public class BackpackInventory extends SimpleContainer {
 
         @Override
         public void addToTooltip(Item.TooltipContext context, Consumer<Component> tooltipLine, TooltipFlag flag, DataComponentGetter components) {
-            MutableComponent name = Component.translatable("backpack.size.details").append(String.valueOf(amount));
-            name = ComponentUtils.mergeStyles(name, Style.EMPTY.withColor(ChatFormatting.GRAY));
-            tooltipLine.accept(name);
+            MutableComponent line = Component.translatable("backpack.size.details").append(String.valueOf(amount));
+            line = ComponentUtils.mergeStyles(line, Style.EMPTY.withColor(ChatFormatting.GRAY));
+            tooltipLine.accept(line);
         }
 
         @Override
